@@ -1,0 +1,26 @@
+package net.mcreator.cosmicraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Uses the same chain as NeptunestoneBlock; editing only one makes the pair differ.
+ */
+public class NeptunestonebricksBlock extends Block {
+	public NeptunestonebricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154660_).m_60913_(1f, 50f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position; the arguments are ignored.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
