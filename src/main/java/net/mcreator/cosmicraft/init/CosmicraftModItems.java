@@ -53,10 +53,17 @@ import net.mcreator.cosmicraft.item.VenusmetalHoeItem;
 import net.mcreator.cosmicraft.item.VenusmetalPickaxeItem;
 import net.mcreator.cosmicraft.item.VenusmetalShovelItem;
 import net.mcreator.cosmicraft.item.VenusmetalSwordItem;
+import net.mcreator.cosmicraft.procedures.LasergunPropertyValueProviderProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -258,5 +265,13 @@ public class CosmicraftModItems {
 		// registration has run, so reading it while this class initializes would fail. Each item
 		// gets a fresh Item.Properties with defaults: no stack size, rarity or tab is set.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		@SubscribeEvent
+		public static void clientLoad(FMLClientSetupEvent event) {
+			event.enqueueWork(() -> ItemProperties.register(LASERGUN.get(), new ResourceLocation("cosmicraft:lasergun_energy"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) LasergunPropertyValueProviderProcedure.execute()));
+		}
 	}
 }

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

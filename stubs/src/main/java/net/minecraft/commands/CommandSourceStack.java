@@ -1,0 +1,20 @@
+// Host stand-in.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+
+public class CommandSourceStack {
+	@Nullable
+	private final Entity entity;
+
+	public CommandSourceStack(@Nullable Entity entity) {
+		this.entity = entity;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+}
