@@ -2,7 +2,6 @@
 package standin;
 
 import java.io.InputStreamReader;
-import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;

@@ -1,7 +1,6 @@
 package net.mcreator.cosmicraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -11,9 +10,6 @@ import java.util.NoSuchElementException;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.cosmicraft.client.gui.LasergunrechargerGUIScreen;
-import net.mcreator.cosmicraft.client.gui.RocketShipControlTabletGUIScreen;
-import net.mcreator.cosmicraft.client.gui.ShardConverterGUIScreen;
 import net.mcreator.cosmicraft.client.model.Modelneptunecoyote4;
 import net.mcreator.cosmicraft.init.CosmicraftModEntities;
 import net.mcreator.cosmicraft.init.CosmicraftModFluids;

@@ -61,6 +61,18 @@ class SurvivalTest {
 	}
 
 	@Test
+	void serverWorkRunsWhenItsTicksAreDoneAndOnlyIfAskedForOnTheServer() {
+		boolean[] ran = new boolean[2];
+		CosmicraftMod.queueServerWork(1, () -> ran[0] = true);
+		server.executeBlocking(() -> CosmicraftMod.queueServerWork(2, () -> ran[1] = true));
+		server.runTicks(1);
+		assertFalse(ran[1]);
+		server.runTicks(1);
+		assertTrue(ran[1]);
+		assertFalse(ran[0]);
+	}
+
+	@Test
 	void withoutSuitOnMarsOxygenRunsOutThenSuffocates() {
 		ServerPlayer player = Host.join(server, "cosmicraft:mars");
 		server.runTicks(1);

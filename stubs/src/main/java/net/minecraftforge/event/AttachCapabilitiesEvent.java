@@ -12,8 +12,7 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 
-	public AttachCapabilitiesEvent(Class<T> type, T object) {
-		super(type);
+	public AttachCapabilitiesEvent(T object) {
 		this.object = object;
 	}
 

@@ -39,7 +39,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private EntityDimensions dimensions;
 	private AABB bb;
-	private boolean removed, invisible, noGravity;
+	private boolean removed, invisible;
 	private int remainingFireTicks;
 	private Component customName;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -53,7 +53,7 @@ public abstract class Entity {
 		this.level = level;
 		this.dimensions = type.m_20680_();
 		m_6034_(0, 0, 0);
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = new ArrayList<>(event.getCapabilities().values());
 	}
@@ -73,10 +73,6 @@ public abstract class Entity {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public void m_8119_() {
@@ -110,10 +106,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public float m_20192_() {
@@ -179,11 +171,6 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -228,10 +215,6 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

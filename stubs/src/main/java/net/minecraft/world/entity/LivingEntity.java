@@ -54,10 +54,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}

@@ -22,24 +22,4 @@ public abstract class AbstractWidget {
 		if (f_93624_)
 			guiGraphics.m_280614_(new Font(), message, x, y, -1, true);
 	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
-	}
 }

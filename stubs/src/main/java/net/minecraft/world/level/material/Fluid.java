@@ -11,7 +11,7 @@ public abstract class Fluid {
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
 		m_7180_(builder);
-		defaultState = new FluidState(this);
+		defaultState = new FluidState();
 		for (Property<?> property : builder.properties())
 			defaultState.values.put(property, property.defaultValue());
 	}

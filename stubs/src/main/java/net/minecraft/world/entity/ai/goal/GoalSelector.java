@@ -1,17 +1,7 @@
-// Host stand-in.
+// Host stand-in: goals are not run.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
-	}
-
-	public List<Goal> getGoals() {
-		return goals;
 	}
 }
