@@ -31,7 +31,6 @@ public class ServerLevel extends Level {
 		}
 		entities.removeIf(Entity::m_213877_);
 		dayTime++;
-		gameTime++;
 	}
 
 	public List<ServerPlayer> m_6907_() {

@@ -30,7 +30,7 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
-	protected long dayTime, gameTime;
+	protected long dayTime;
 
 	public abstract ResourceKey<Level> m_46472_();
 
@@ -76,9 +76,5 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long m_8044_() {
 		return dayTime;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 }
