@@ -124,6 +124,10 @@ class LaserGunTest {
 		return graphics.strings;
 	}
 
+	private static void pressCharge() {
+		((Button) LasergunrechargerGUIMenu.guistate.get("button:button_charge")).m_5691_();
+	}
+
 	private double energyAfter(int ticks, ItemStack gun) {
 		server.runTicks(ticks);
 		return gun.m_41784_().m_128459_("energy");
@@ -137,7 +141,7 @@ class LaserGunTest {
 		server.executeBlocking(() -> slot(player, 0).m_5852_(gun));
 		server.runTicks(1);
 		assertTrue(render(screen).containsAll(List.of("Laser Gun Recharger", "Energy: 10.0/15.", "Charge")));
-		((Button) LasergunrechargerGUIMenu.guistate.get("button:button_charge")).m_5691_();
+		pressCharge();
 		assertEquals(11, energyAfter(0, gun));
 		assertTrue(SurvivalTest.variables(player).charging);
 		assertEquals(11, energyAfter(59, gun));
@@ -159,7 +163,7 @@ class LaserGunTest {
 	void chargingAgainIsRefusedAndClosesTheMenu() {
 		Screen screen = open(CosmicraftModBlocks.LASERGUNRECHARGER.get());
 		server.executeBlocking(() -> slot(player, 0).m_5852_(gun(3)));
-		((Button) LasergunrechargerGUIMenu.guistate.get("button:button_charge")).m_5691_();
+		pressCharge();
 		CosmicraftMod.PACKET_HANDLER.sendToServer(new LasergunrechargerGUIButtonMessage(0, 3, 64, 0));
 		server.runTicks(1);
 		assertEquals(List.of("You are already charging a laser gun."), SurvivalTest.chat(player));
@@ -172,7 +176,7 @@ class LaserGunTest {
 	void rechargerWithoutGunShowsNoLabelAndDoesNotCharge() {
 		Screen screen = open(CosmicraftModBlocks.LASERGUNRECHARGER.get());
 		assertTrue(render(screen).stream().noneMatch(s -> s.startsWith("Energy") || s.equals("Fully charged")));
-		((Button) LasergunrechargerGUIMenu.guistate.get("button:button_charge")).m_5691_();
+		pressCharge();
 		server.runTicks(1);
 		assertFalse(SurvivalTest.variables(player).charging);
 		assertTrue(player.messages.isEmpty());

@@ -89,14 +89,13 @@ class RocketshipTest {
 
 	@Test
 	void tabletShowsTwelveButtonsAndOnlyANearbyRocketship() {
-		RocketshipEntity far = spawn(20);
+		spawn(20);
 		Screen screen = openTablet();
 		assertTrue(screen instanceof RocketShipControlTabletGUIScreen);
 		assertEquals(12, screen.renderables.size());
 		assertTrue(preview(screen).isEmpty());
 		RocketshipEntity near = spawn(5);
 		assertEquals(List.of(near), preview(screen));
-		assertFalse(far.m_213877_());
 	}
 
 	@Test

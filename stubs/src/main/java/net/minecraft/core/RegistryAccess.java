@@ -4,10 +4,8 @@ package net.minecraft.core;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageType;
 
 public class RegistryAccess {
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> registry) {
 		if ((Object) registry != Registries.f_268580_)
 			throw new IllegalStateException("Missing registry: " + registry);
@@ -15,7 +13,7 @@ public class RegistryAccess {
 			ResourceLocation id = key.m_135782_();
 			if (!id.m_135827_().equals("minecraft") && RegistryAccess.class.getClassLoader().getResource("data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json") == null)
 				throw new IllegalStateException("Missing key in " + registry + ": " + key);
-			return new Holder.Reference<>(key, (E) new DamageType(id.m_135815_()));
+			return new Holder.Reference<>(key);
 		};
 	}
 }

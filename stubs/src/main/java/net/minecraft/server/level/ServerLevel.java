@@ -12,11 +12,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		this.server = server;
 		this.dimension = dimension;
 	}
 
@@ -48,11 +46,6 @@ public class ServerLevel extends Level {
 	@Override
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -33,9 +32,6 @@ public abstract class Level implements LevelAccessor {
 	protected long dayTime;
 
 	public abstract ResourceKey<Level> m_46472_();
-
-	@Nullable
-	public abstract MinecraftServer m_7654_();
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {

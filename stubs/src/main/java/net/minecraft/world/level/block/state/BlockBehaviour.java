@@ -12,7 +12,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true;
+		public boolean requiresCorrectToolForDrops;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -40,13 +40,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 	}
