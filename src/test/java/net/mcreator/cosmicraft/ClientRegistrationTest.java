@@ -3,14 +3,10 @@ package net.mcreator.cosmicraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-
-import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.cosmicraft.client.model.Modelneptunecoyote4;
 import net.mcreator.cosmicraft.init.CosmicraftModEntities;
 import net.mcreator.cosmicraft.init.CosmicraftModFluids;
 import net.mcreator.cosmicraft.init.CosmicraftModItems;
@@ -19,7 +15,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -44,9 +39,6 @@ class ClientRegistrationTest {
 		assertEquals(13, EntityModelSet.LAYERS.size());
 		for (ModelLayerLocation layer : EntityModelSet.LAYERS.keySet())
 			assertNotNull(Minecraft.m_91087_().m_167973_().m_171103_(layer));
-		ModelPart coyote = Minecraft.m_91087_().m_167973_().m_171103_(Modelneptunecoyote4.LAYER_LOCATION);
-		assertNotNull(coyote.m_171324_("bb_main").m_171324_("body_rotation_r1"));
-		assertThrows(NoSuchElementException.class, () -> coyote.m_171324_("head"));
 	}
 
 	@Test

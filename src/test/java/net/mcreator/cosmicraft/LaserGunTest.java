@@ -189,9 +189,21 @@ class LaserGunTest {
 		assertEquals(2, slot(player, 0).m_7993_().m_41613_());
 		assertSame(Items.f_42415_, slot(player, 1).m_7993_().m_41720_());
 		assertEquals(2, slot(player, 1).m_7993_().m_41613_());
+		server.runTicks(1);
 		server.executeBlocking(player::m_6915_);
 		assertEquals(2, player.m_150109_().m_8020_(0).m_41613_());
 		assertSame(Items.f_42415_, player.m_150109_().m_8020_(1).m_41720_());
 		assertEquals(2, player.m_150109_().m_8020_(1).m_41613_());
+		assertTrue(Minecraft.m_91087_().f_91074_.m_150109_().m_8020_(0).m_41619_());
+		open(CosmicraftModBlocks.SHARD_CONVERTER.get());
+		server.executeBlocking(() -> {
+			for (int i = 0; i < 10; i++)
+				slot(player, 0).m_5852_(new ItemStack(CosmicraftModItems.DIAMOND_SHARD.get(), 63));
+		});
+		assertEquals(64, slot(player, 1).m_7993_().m_41613_());
+		assertEquals(54, slot(player, 0).m_7993_().m_41613_());
+		server.executeBlocking(() -> slot(player, 1).m_5852_(ItemStack.f_41583_));
+		assertEquals(6, slot(player, 1).m_7993_().m_41613_());
+		assertTrue(slot(player, 0).m_7993_().m_41619_());
 	}
 }

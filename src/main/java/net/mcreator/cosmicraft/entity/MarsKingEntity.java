@@ -15,34 +15,34 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class MarsKingEntity extends PathfinderMob {
-	public MarsKingEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(CosmicraftModEntities.MARS_KING.get(), world);
-	}
+    public MarsKingEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(CosmicraftModEntities.MARS_KING.get(), world);
+    }
 
-	public MarsKingEntity(EntityType<MarsKingEntity> type, Level world) {
-		super(type, world);
-	}
+    public MarsKingEntity(EntityType<MarsKingEntity> type, Level world) {
+        super(type, world);
+    }
 
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
 
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-	}
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+    }
 
-	public static void init() {
-	}
+    public static void init() {
+    }
 
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 60);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
-		return builder;
-	}
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 60);
+        builder = builder.m_22268_(Attributes.f_22284_, 4);
+        return builder;
+    }
 }

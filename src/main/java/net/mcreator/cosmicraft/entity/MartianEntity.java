@@ -15,33 +15,33 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class MartianEntity extends PathfinderMob {
-	public MartianEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(CosmicraftModEntities.MARTIAN.get(), world);
-	}
+    public MartianEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(CosmicraftModEntities.MARTIAN.get(), world);
+    }
 
-	public MartianEntity(EntityType<MartianEntity> type, Level world) {
-		super(type, world);
-	}
+    public MartianEntity(EntityType<MartianEntity> type, Level world) {
+        super(type, world);
+    }
 
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
 
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-	}
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+    }
 
-	public static void init() {
-	}
+    public static void init() {
+    }
 
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		return builder;
-	}
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 20);
+        return builder;
+    }
 }

@@ -22,54 +22,54 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class MercuryMenaceEntity extends Monster {
-	public MercuryMenaceEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(CosmicraftModEntities.MERCURY_MENACE.get(), world);
-	}
+    public MercuryMenaceEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(CosmicraftModEntities.MERCURY_MENACE.get(), world);
+    }
 
-	public MercuryMenaceEntity(EntityType<MercuryMenaceEntity> type, Level world) {
-		super(type, world);
-	}
+    public MercuryMenaceEntity(EntityType<MercuryMenaceEntity> type, Level world) {
+        super(type, world);
+    }
 
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
 
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-	}
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+    }
 
-	@Override
-	public SoundEvent m_7515_() {
-		return CosmicraftModSounds.ENTITY_MERCURY_MENACE_AMBIENT.get();
-	}
+    @Override
+    public SoundEvent m_7515_() {
+        return CosmicraftModSounds.ENTITY_MERCURY_MENACE_AMBIENT.get();
+    }
 
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return CosmicraftModSounds.ENTITY_MERCURY_MENACE_HURT.get();
-	}
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return CosmicraftModSounds.ENTITY_MERCURY_MENACE_HURT.get();
+    }
 
-	@Override
-	public SoundEvent m_5592_() {
-		return CosmicraftModSounds.ENTITY_MERCURY_MENACE_DEATH.get();
-	}
+    @Override
+    public SoundEvent m_5592_() {
+        return CosmicraftModSounds.ENTITY_MERCURY_MENACE_DEATH.get();
+    }
 
-	public static void init() {
-	}
+    public static void init() {
+    }
 
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 5);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		return builder;
-	}
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 30);
+        builder = builder.m_22268_(Attributes.f_22284_, 2);
+        builder = builder.m_22268_(Attributes.f_22281_, 5);
+        builder = builder.m_22268_(Attributes.f_22277_, 32);
+        return builder;
+    }
 }

@@ -18,49 +18,49 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class RocketshipEntity extends PathfinderMob {
-	public RocketshipEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(CosmicraftModEntities.ROCKETSHIP.get(), world);
-	}
+    public RocketshipEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(CosmicraftModEntities.ROCKETSHIP.get(), world);
+    }
 
-	public RocketshipEntity(EntityType<RocketshipEntity> type, Level world) {
-		super(type, world);
-	}
+    public RocketshipEntity(EntityType<RocketshipEntity> type, Level world) {
+        super(type, world);
+    }
 
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
 
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
-	}
+    @Override
+    public boolean m_6785_(double distanceToClosestPlayer) {
+        return false;
+    }
 
-	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_20329_(this);
-		return InteractionResult.SUCCESS;
-	}
+    @Override
+    public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+        sourceentity.m_20329_(this);
+        return InteractionResult.SUCCESS;
+    }
 
-	@Override
-	public boolean m_5829_() {
-		return RocketshipIsBoundingBoxSolidProcedure.execute(this);
-	}
+    @Override
+    public boolean m_5829_() {
+        return RocketshipIsBoundingBoxSolidProcedure.execute(this);
+    }
 
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		RocketshipOnEntityTickUpdate2Procedure.execute();
-	}
+    @Override
+    public void m_6075_() {
+        super.m_6075_();
+        RocketshipOnEntityTickUpdate2Procedure.execute();
+    }
 
-	public static void init() {
-	}
+    public static void init() {
+    }
 
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 40);
-		builder = builder.m_22268_(Attributes.f_22284_, 5);
-		return builder;
-	}
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 40);
+        builder = builder.m_22268_(Attributes.f_22284_, 5);
+        return builder;
+    }
 }

@@ -19,38 +19,38 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class SaturnghastEntity extends Monster {
-	public SaturnghastEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(CosmicraftModEntities.SATURNGHAST.get(), world);
-	}
+    public SaturnghastEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(CosmicraftModEntities.SATURNGHAST.get(), world);
+    }
 
-	public SaturnghastEntity(EntityType<SaturnghastEntity> type, Level world) {
-		super(type, world);
-	}
+    public SaturnghastEntity(EntityType<SaturnghastEntity> type, Level world) {
+        super(type, world);
+    }
 
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
 
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-	}
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+    }
 
-	public static void init() {
-	}
+    public static void init() {
+    }
 
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22281_, 6);
-		builder = builder.m_22268_(Attributes.f_22277_, 64);
-		return builder;
-	}
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 30);
+        builder = builder.m_22268_(Attributes.f_22281_, 6);
+        builder = builder.m_22268_(Attributes.f_22277_, 64);
+        return builder;
+    }
 }

@@ -11,19 +11,19 @@ import net.minecraftforge.network.PlayMessages;
 
 // Spider's own goals and attributes (Spider.m_33815_) serve as they are.
 public class SpaceSpiderEntity extends Spider {
-	public SpaceSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(CosmicraftModEntities.SPACE_SPIDER.get(), world);
-	}
+    public SpaceSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(CosmicraftModEntities.SPACE_SPIDER.get(), world);
+    }
 
-	public SpaceSpiderEntity(EntityType<SpaceSpiderEntity> type, Level world) {
-		super(type, world);
-	}
+    public SpaceSpiderEntity(EntityType<SpaceSpiderEntity> type, Level world) {
+        super(type, world);
+    }
 
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
 
-	public static void init() {
-	}
+    public static void init() {
+    }
 }

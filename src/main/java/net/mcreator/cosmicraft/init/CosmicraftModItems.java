@@ -271,7 +271,7 @@ public class CosmicraftModItems {
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		public static void clientLoad(FMLClientSetupEvent event) {
-			event.enqueueWork(() -> ItemProperties.register(LASERGUN.get(), new ResourceLocation("cosmicraft:lasergun_energy"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) LasergunPropertyValueProviderProcedure.execute()));
+			event.enqueueWork(() -> ItemProperties.m_174570_(LASERGUN.get(), new ResourceLocation("cosmicraft:lasergun_energy"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) LasergunPropertyValueProviderProcedure.execute()));
 		}
 	}
 }

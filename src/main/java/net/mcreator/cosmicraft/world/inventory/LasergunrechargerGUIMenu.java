@@ -9,6 +9,7 @@ import net.mcreator.cosmicraft.init.CosmicraftModMenus;
 import net.mcreator.cosmicraft.procedures.ResetchargingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -59,7 +60,8 @@ public class LasergunrechargerGUIMenu extends AbstractContainerMenu implements S
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		player.m_150109_().m_36054_(internal.m_8020_(0));
+		if (player instanceof ServerPlayer)
+			player.m_150109_().m_36054_(internal.m_8020_(0));
 		ResetchargingProcedure.execute(player);
 	}
 

@@ -8,6 +8,7 @@ import net.mcreator.cosmicraft.init.CosmicraftModItems;
 import net.mcreator.cosmicraft.init.CosmicraftModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -50,6 +51,12 @@ public class ShardConverterGUIMenu extends AbstractContainerMenu implements Supp
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
+
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				convert();
+			}
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -86,8 +93,10 @@ public class ShardConverterGUIMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		player.m_150109_().m_36054_(internal.m_8020_(0));
-		player.m_150109_().m_36054_(internal.m_8020_(1));
+		if (player instanceof ServerPlayer) {
+			player.m_150109_().m_36054_(internal.m_8020_(0));
+			player.m_150109_().m_36054_(internal.m_8020_(1));
+		}
 	}
 
 	@Override

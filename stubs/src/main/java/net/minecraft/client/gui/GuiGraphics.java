@@ -1,4 +1,4 @@
-// Host stand-in: draws nothing; keeps the strings drawn, the textures blitted and the entities shown.
+// Host stand-in: draws nothing; keeps the strings drawn and the entities shown.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class GuiGraphics {
 	public final List<String> strings = new ArrayList<>();
-	public final List<ResourceLocation> textures = new ArrayList<>();
 	public final List<LivingEntity> entities = new ArrayList<>();
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
@@ -23,6 +22,5 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		textures.add(texture);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Item;
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
-	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
+	public static void m_174570_(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
 	}
 
