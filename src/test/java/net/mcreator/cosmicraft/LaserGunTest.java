@@ -33,6 +33,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -205,5 +206,19 @@ class LaserGunTest {
 		server.executeBlocking(() -> slot(player, 1).m_5852_(ItemStack.f_41583_));
 		assertEquals(6, slot(player, 1).m_7993_().m_41613_());
 		assertTrue(slot(player, 0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void closingWithAFullInventoryDropsWhatDoesNotFit() {
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(CosmicraftModItems.TOPAZ.get()));
+		open(CosmicraftModBlocks.LASERGUNRECHARGER.get());
+		server.executeBlocking(() -> slot(player, 0).m_5852_(gun(10)));
+		server.executeBlocking(player::m_6915_);
+		open(CosmicraftModBlocks.SHARD_CONVERTER.get());
+		server.executeBlocking(() -> slot(player, 0).m_5852_(new ItemStack(CosmicraftModItems.DIAMOND_SHARD.get(), 20)));
+		server.executeBlocking(player::m_6915_);
+		List<Item> dropped = player.m_9236_().m_6443_(ItemEntity.class, AROUND, e -> true).stream().map(e -> e.m_32055_().m_41720_()).toList();
+		assertEquals(List.of(CosmicraftModItems.LASERGUN.get(), CosmicraftModItems.DIAMOND_SHARD.get(), Items.f_42415_), dropped);
 	}
 }

@@ -72,7 +72,7 @@ public class ShardConverterGUIScreen extends AbstractContainerScreen<ShardConver
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The title is drawn in 0xFFFF3C15C2 ARGB, shown as a signed int. The two labels on row
+		// The title is drawn in 0xFF3C15C2 ARGB, shown as a signed int. The two labels on row
 		// 61, at x 25 and x 142, use 0xFF3C3C3C, an opaque dark gray.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cosmicraft.shard_converter_gui.label_convert_diamond_shards_to_diamon"), 16, 7, -12839486, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cosmicraft.shard_converter_gui.label_shards"), 25, 61, -12829636, false);

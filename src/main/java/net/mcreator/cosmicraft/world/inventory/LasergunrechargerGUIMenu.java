@@ -60,8 +60,8 @@ public class LasergunrechargerGUIMenu extends AbstractContainerMenu implements S
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		if (player instanceof ServerPlayer)
-			player.m_150109_().m_36054_(internal.m_8020_(0));
+		if (player instanceof ServerPlayer && !player.m_150109_().m_36054_(internal.m_8020_(0)))
+			player.m_19983_(internal.m_8020_(0));
 		ResetchargingProcedure.execute(player);
 	}
 

@@ -94,8 +94,10 @@ public class ShardConverterGUIMenu extends AbstractContainerMenu implements Supp
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
 		if (player instanceof ServerPlayer) {
-			player.m_150109_().m_36054_(internal.m_8020_(0));
-			player.m_150109_().m_36054_(internal.m_8020_(1));
+			if (!player.m_150109_().m_36054_(internal.m_8020_(0)))
+				player.m_19983_(internal.m_8020_(0));
+			if (!player.m_150109_().m_36054_(internal.m_8020_(1)))
+				player.m_19983_(internal.m_8020_(1));
 		}
 	}
 

@@ -255,6 +255,8 @@ public abstract class Entity {
 
 	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_())
+			return null;
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.m_7967_(item);
 		return item;
