@@ -63,7 +63,7 @@ public class RocketShipControlTabletGUIScreen extends AbstractContainerScreen<Ro
 		// cursor. The horizontal angle is atan(dx/40), so a cursor 40 px left of that point gives
 		// atan(1) ≈ 0.785 rad. The vertical angle is measured from offset 307, 49 px higher.
 		if (RocketshipOnEntityTickUpdateProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 394, this.f_97736_ + 356, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 394 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 307 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 394, this.f_97736_ + 356, 30, (float) Math.atan((this.f_97735_ + 394 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 307 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

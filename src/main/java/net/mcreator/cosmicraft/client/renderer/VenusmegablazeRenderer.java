@@ -40,7 +40,7 @@ public class VenusmegablazeRenderer extends MobRenderer<VenusmegablazeEntity, Mo
                 // A fresh model is baked from the same layer location on every frame the layer
                 // draws.
                 EntityModel model = new Modelmegablaze<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelmegablaze.LAYER_LOCATION));
-                ((Modelmegablaze) this.m_117386_()).m_102624_(model);
+                this.m_117386_().m_102624_(model);
                 // These run after the call on the parent model above, so the pose set by these two
                 // calls is what gets drawn.
                 model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
