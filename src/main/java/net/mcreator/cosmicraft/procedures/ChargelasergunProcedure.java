@@ -40,15 +40,12 @@ public class ChargelasergunProcedure {
 									(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 											.m_41784_().m_128459_("energy")
 											+ 1);
-					{
-						// Set and synced before the first step is queued, so any call that arrives
-						// during the chain is refused.
-						boolean _setval = true;
-						entity.getCapability(CosmicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.charging = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// Set and synced before the first step is queued, so any call that arrives
+					// during the chain is refused.
+					entity.getCapability(CosmicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.charging = true;
+						capability.syncPlayerVariables(entity);
+					});
 					// The queued steps read and write energy through playerlasergun, not through
 					// slot 0. Moving the gun out of the slot does not by itself stop them.
 					ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);

@@ -70,15 +70,12 @@ public class HeatlevelprocedureProcedure {
 						// 400 ticks is 20 seconds, and amplifier 1 is the second level.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(CosmicraftModMobEffects.HYPOTHERMIA.get(), 400, 1, false, true));
-						{
-							// Reset only after the effect is applied, so the next rise starts
-							// again from 0.
-							double _setval = 0;
-							entity.getCapability(CosmicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.temperature = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						// Reset only after the effect is applied, so the next rise starts
+						// again from 0.
+						entity.getCapability(CosmicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.temperature = 0;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 				}
 			}
@@ -104,13 +101,10 @@ public class HeatlevelprocedureProcedure {
 						|| (entity instanceof LivingEntity _livEnt115 && _livEnt115.m_21023_(CosmicraftModMobEffects.BURNINGTODEATH.get())))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(CosmicraftModMobEffects.HYPERTHERMIA.get(), 400, 1, false, true));
-					{
-						double _setval = 0;
-						entity.getCapability(CosmicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.temperature = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(CosmicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.temperature = 0;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		}

@@ -7,14 +7,11 @@ public class ResetchargingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = (false);
-			// Clears the charging flag and syncs it. An entity without the player variables
-			// capability is left unchanged.
-			entity.getCapability(CosmicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.charging = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Clears the charging flag and syncs it. An entity without the player variables
+		// capability is left unchanged.
+		entity.getCapability(CosmicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.charging = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

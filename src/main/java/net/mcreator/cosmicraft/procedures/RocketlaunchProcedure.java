@@ -82,13 +82,10 @@ public class RocketlaunchProcedure {
 											false);
 								}
 							}
-							{
-								// The effect goes to the entity returned by m_20201_, not to the
-								// caller, for 300 ticks at amplifier 100.
-								Entity _ent = entity.m_20201_();
-								if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 300, 100, (false), (true)));
-							}
+							// The effect goes to the entity returned by m_20201_, not to the
+							// caller, for 300 ticks at amplifier 100.
+							if (entity.m_20201_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 300, 100, (false), (true)));
 							// Motion sickness triggers when a roll between 1 and 17 is at or below
 							// 2. It then lasts 140 ticks (7 seconds) at amplifier 1.
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 17) <= 2) {

@@ -51,15 +51,12 @@ public class SpacesuitHelmetTickEventProcedure {
 				_entity.m_21195_(CosmicraftModMobEffects.OUTOFOXYGEN.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(CosmicraftModMobEffects.BURNINGTODEATH.get());
-			{
-				// Temperature is reset to 0 and synced on every call with a full suit. An entity
-				// without the capability keeps its value.
-				double _setval = 0;
-				entity.getCapability(CosmicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.temperature = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Temperature is reset to 0 and synced on every call with a full suit. An entity
+			// without the capability keeps its value.
+			entity.getCapability(CosmicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.temperature = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
